@@ -38,7 +38,7 @@ public class Message {
 		
 		Spanned greeting = Html.fromHtml("<b>Modded by: <font color=#DC143C>Modder</font></b><br/><br/><font color=#BEE84E><u>ENJOY</u></font>");
 		
-		Toast.makeText(context, greeting, Toast.LENGTH_LONG);
+		Toast.makeText(context, greeting, Toast.LENGTH_LONG).show();
 		
 		
 		
@@ -46,15 +46,15 @@ public class Message {
 		// underlined word after two line breaks.
 		Spanned spanned = Html.fromHtml("<b>Modded by: <font color=#DC143C>Modder</font></b><br/><br/><font color=#BEE84E><u>ENJOY</u></font>");
 		
-		Toast.makeText(context, spanned, Toast.LENGTH_LONG);
+		Toast.makeText(context, spanned, Toast.LENGTH_LONG).show();
 		
 		
 		
-		Toast.makeText(context, spanned, Toast.LENGTH_LONG);
+		Toast.makeText(context, spanned, Toast.LENGTH_LONG).show();
 		
 		
 		
-		Toast.makeText(context, spanned, Toast.LENGTH_LONG);
+		Toast.makeText(context, spanned, Toast.LENGTH_LONG).show();
          
 	}
 	
